@@ -1,0 +1,4 @@
+package net.minecraft.world.damagesource;
+// Minecraft stand-in
+
+public enum DamageTypes { f_268612_ }
