@@ -16,7 +16,7 @@ public class NegitiveMassPProcedureTest {
 	}
 
 	@Test
-	public void jobs() {
+	public void execute() {
 		entity.f_19853_.put(new BlockPos(0, -1, 0), Blocks.f_50069_);
 		tick(2);
 		entity.onGround = true;
